@@ -1,0 +1,5 @@
+package prilezo.spritual.hindi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
